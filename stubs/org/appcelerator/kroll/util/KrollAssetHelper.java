@@ -2,7 +2,7 @@ package org.appcelerator.kroll.util;
 
 /**
  * Stand-in for the app runtime's asset helper (the runtime is not served by any registry):
- * it keeps the asset decryption it is handed; no asset is read here.
+ * no asset is read here, so the asset decryption it is handed goes unused.
  */
 public final class KrollAssetHelper
 {
@@ -11,10 +11,7 @@ public final class KrollAssetHelper
     {
     }
 
-    private static AssetCrypt assetCrypt;
-
     public static void setAssetCrypt(AssetCrypt crypt)
     {
-        assetCrypt = crypt;
     }
 }
