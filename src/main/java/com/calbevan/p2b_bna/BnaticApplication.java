@@ -48,55 +48,55 @@ public final class BnaticApplication extends TiApplication
         // running without the module. A RuntimeException is rethrown as it is, and anything else
         // is wrapped.
         try {
-            runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.map", Class.forName("ti.map.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.identity", (Class) Class.forName("ti.identity.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.identity", Class.forName("ti.identity.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: ti.identity.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.animation", Class.forName("ti.animation.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: ti.animation.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.webdialog", (Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.webdialog", Class.forName("ti.webdialog.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: ti.webdialog.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.compression", (Class) Class.forName("ti.compression.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.compression", Class.forName("ti.compression.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: ti.compression.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.analytics", Class.forName("firebase.analytics.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("hyperloop", (Class) Class.forName("hyperloop.TiModuleBootstrap"));
+            runtime.addExternalModule("hyperloop", Class.forName("hyperloop.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: hyperloop.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -104,13 +104,13 @@ public final class BnaticApplication extends TiApplication
         try {
             // This bootstrap class name breaks the TiModuleBootstrap pattern used by the others.
             // The string must match the class exactly, or Class.forName fails and startup aborts.
-            runtime.addExternalModule("ti.explorer", (Class) Class.forName("ti.explorer.TiexplorerBootstrap"));
+            runtime.addExternalModule("ti.explorer", Class.forName("ti.explorer.TiexplorerBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: ti.explorer.TiexplorerBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
