@@ -242,10 +242,10 @@ public final class BnaticApplication extends TiApplication
         // receiver works only for a static method. It runs after KrollRuntime.init and
         // postOnCreate, so the runtime already exists when it is called.
         try {
-            Method moduleMethod = Class.forName("ti.explorer.TiexplorerModule").getMethod("onAppCreate", new Class<?>[]{TiApplication.class});
-            moduleMethod.invoke(null, new Object[]{this});
+            Method moduleMethod = Class.forName("ti.explorer.TiexplorerModule").getMethod("onAppCreate", TiApplication.class);
+            moduleMethod.invoke(null, this);
         } catch (final Throwable t) {
-            Log.e(TAG, "Error invoking: " + "ti.explorer.TiexplorerModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: ti.explorer.TiexplorerModule.onAppCreate()");
             // Errors are unwrapped before rethrowing. A RuntimeException is rethrown as it is. For
             // an InvocationTargetException with a cause, that cause is rethrown if it is a
             // RuntimeException, and wrapped otherwise. Anything else, such as a missing class or
